@@ -1,0 +1,43 @@
+package net.mcreator.allrounder.item;
+
+import net.mcreator.allrounder.init.AllRounderModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier numbers as the Burrny axe and pickaxe. The 1f and 10f are attack damage and speed
+ * modifiers.
+ */
+public class BurrnyShovelItem extends ShovelItem {
+	public BurrnyShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2053;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 16f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 63;
+			}
+
+			public Ingredient m_6282_() {
+				// Resolved on each call, so the item registry must already be filled.
+				return Ingredient.m_43927_(new ItemStack(AllRounderModItems.BURRNY_STONY.get()));
+			}
+		}, 1f, 10f, new Item.Properties());
+	}
+}

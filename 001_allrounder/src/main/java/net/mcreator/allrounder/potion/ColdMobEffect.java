@@ -1,0 +1,18 @@
+package net.mcreator.allrounder.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class ColdMobEffect extends MobEffect {
+	public ColdMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16711681);
+	}
+
+	/**
+	 * True for every duration and amplifier; neither argument is read.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
