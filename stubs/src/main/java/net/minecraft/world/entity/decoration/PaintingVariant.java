@@ -1,0 +1,22 @@
+// Stand-in for the game and Forge, not the game: only what the mod calls.
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	private final int width;
+	private final int height;
+
+	public PaintingVariant(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	/** getWidth */
+	public int m_218908_() {
+		return width;
+	}
+
+	/** getHeight */
+	public int m_218909_() {
+		return height;
+	}
+}
