@@ -4,12 +4,20 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.allrounder.init.AllRounderModBlocks;
 import net.mcreator.allrounder.init.AllRounderModEnchantments;
+import net.mcreator.allrounder.init.AllRounderModEntities;
+import net.mcreator.allrounder.init.AllRounderModFluidTypes;
+import net.mcreator.allrounder.init.AllRounderModFluids;
+import net.mcreator.allrounder.init.AllRounderModItems;
+import net.mcreator.allrounder.init.AllRounderModMenus;
 import net.mcreator.allrounder.init.AllRounderModMobEffects;
 import net.mcreator.allrounder.init.AllRounderModPaintings;
 import net.mcreator.allrounder.init.AllRounderModParticleTypes;
 import net.mcreator.allrounder.init.AllRounderModPotions;
 import net.mcreator.allrounder.init.AllRounderModSounds;
+import net.mcreator.allrounder.init.AllRounderModTabs;
+import net.mcreator.allrounder.init.AllRounderModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -36,6 +44,15 @@ public class AllRounderMod {
 		AllRounderModEnchantments.REGISTRY.register(bus);
 		AllRounderModParticleTypes.REGISTRY.register(bus);
 		AllRounderModPaintings.REGISTRY.register(bus);
+		AllRounderModMenus.REGISTRY.register(bus);
+		AllRounderModEntities.REGISTRY.register(bus);
+		AllRounderModFluidTypes.REGISTRY.register(bus);
+		AllRounderModBlocks.REGISTRY.register(bus);
+		AllRounderModFluids.REGISTRY.register(bus);
+		AllRounderModItems.REGISTRY.register(bus);
+		AllRounderModTabs.REGISTRY.register(bus);
+		AllRounderModVillagerProfessions.POI.register(bus);
+		AllRounderModVillagerProfessions.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -104,7 +104,7 @@ public class AllRounderModScreens {
 			// The constant and the screen class are used exactly as declared, so both names must
 			// change together.
 			MenuScreens.m_96206_(AllRounderModMenus.HSSSHSHSHSHSHSHSHSHSHSHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHHSHSHSHSHSHSHSHSSSSSSSSSSSSSSSSSSSSSHHHHHHHHHHHHHSSSSS.get(),
-					HssshshshshshshshshshshhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhshshshshshshshssssssssssssssssssssshhhhhhhhhhhhhsssssScreen::new);
+					HssshshshshshshshshshshhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhshshshshshshshssssssssssssssssssssshhhhhhhhhhhhhsssssScreen::new);
 			MenuScreens.m_96206_(AllRounderModMenus.DILOG_1.get(), Dilog1Screen::new);
 			MenuScreens.m_96206_(AllRounderModMenus.QUEST_1.get(), Quest1Screen::new);
 			MenuScreens.m_96206_(AllRounderModMenus.DILOG_2.get(), Dilog2Screen::new);

@@ -7,11 +7,18 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
+	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
+	}
+
+	/** getCraftingRemainingItem */
+	public Item m_41469_() {
+		return craftingRemainingItem;
 	}
 
 	@Override
@@ -38,6 +45,13 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
+		Item craftingRemainingItem;
+
+		/** craftRemainder */
+		public Properties m_41495_(Item item) {
+			this.craftingRemainingItem = item;
+			return this;
+		}
 
 		/** stacksTo */
 		public Properties m_41487_(int size) {

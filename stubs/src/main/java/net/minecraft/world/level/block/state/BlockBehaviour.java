@@ -20,6 +20,8 @@ public abstract class BlockBehaviour {
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		public int lightEmission;
+		public float friction = 0.6F;
+		public boolean hasCollision = true;
 
 		/** of */
 		public static Properties m_284310_() {
@@ -48,6 +50,24 @@ public abstract class BlockBehaviour {
 		/** requiresCorrectToolForDrops */
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		/** mapColor */
+		public Properties m_284180_(MapColor mapColor) {
+			this.mapColor = mapColor;
+			return this;
+		}
+
+		/** friction */
+		public Properties m_60911_(float friction) {
+			this.friction = friction;
+			return this;
+		}
+
+		/** noCollission */
+		public Properties m_60910_() {
+			this.hasCollision = false;
 			return this;
 		}
 	}

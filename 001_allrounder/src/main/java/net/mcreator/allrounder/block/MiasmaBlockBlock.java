@@ -1,0 +1,10 @@
+package net.mcreator.allrounder.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MiasmaBlockBlock extends Block {
+	public MiasmaBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.0F, 10.0F));
+	}
+}

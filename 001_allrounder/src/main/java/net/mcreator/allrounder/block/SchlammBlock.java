@@ -1,0 +1,11 @@
+package net.mcreator.allrounder.block;
+
+import net.mcreator.allrounder.init.AllRounderModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SchlammBlock extends LiquidBlock {
+	public SchlammBlock() {
+		super(() -> AllRounderModFluids.SCHLAMM.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(100.0F, 100.0F));
+	}
+}

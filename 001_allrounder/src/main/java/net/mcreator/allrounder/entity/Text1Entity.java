@@ -1,0 +1,25 @@
+package net.mcreator.allrounder.entity;
+
+import net.mcreator.allrounder.init.AllRounderModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Text1Entity extends AbstractArrow implements ItemSupplier {
+	public Text1Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AllRounderModEntities.TEXT_1.get(), world);
+	}
+
+	public Text1Entity(EntityType<Text1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
+	}
+}

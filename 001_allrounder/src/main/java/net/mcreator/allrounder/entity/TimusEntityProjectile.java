@@ -1,0 +1,25 @@
+package net.mcreator.allrounder.entity;
+
+import net.mcreator.allrounder.init.AllRounderModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TimusEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public TimusEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		this(AllRounderModEntities.TIMUS_PROJECTILE.get(), world);
+	}
+
+	public TimusEntityProjectile(EntityType<TimusEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
+	}
+}

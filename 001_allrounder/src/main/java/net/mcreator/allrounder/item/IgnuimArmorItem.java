@@ -1,0 +1,42 @@
+package net.mcreator.allrounder.item;
+
+import net.mcreator.allrounder.init.AllRounderModItems;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class IgnuimArmorItem extends ArmorItem {
+	public IgnuimArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{275, 400, 375, 325}[type.ordinal()];
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{2, 6, 5, 2}[type.ordinal()];
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(AllRounderModItems.IGNUIM_INGOT.get()));
+			}
+
+			public String m_6082_() {
+				return "ignuim_armor";
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends IgnuimArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends IgnuimArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+}

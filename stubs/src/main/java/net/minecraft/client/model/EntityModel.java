@@ -1,0 +1,10 @@
+// Stand-in for the game and Forge, not the game: only what the mod calls.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	protected EntityModel(ModelPart root) {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game and Forge, not the game: only what the mod calls.
+package net.minecraft.commands;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The server's command dispatcher: commands are recorded, not run. */
+public class Commands {
+	public final List<String> performed = new ArrayList<>();
+
+	/** performPrefixedCommand */
+	public void m_230957_(CommandSourceStack source, String command) {
+		performed.add(command);
+	}
+}

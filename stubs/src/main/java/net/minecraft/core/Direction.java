@@ -1,0 +1,6 @@
+// Stand-in for the game and Forge, not the game: only what the mod calls.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game and Forge, not the game: only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	SPAWNER, MOB_SUMMONED
+}

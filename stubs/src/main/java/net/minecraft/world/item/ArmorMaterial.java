@@ -1,0 +1,18 @@
+// Stand-in for the game and Forge, not the game: only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface ArmorMaterial {
+	/** getDurabilityForType */
+	int m_266425_(ArmorItem.Type type);
+
+	/** getDefenseForType */
+	int m_7366_(ArmorItem.Type type);
+
+	/** getRepairIngredient */
+	Ingredient m_6230_();
+
+	/** getName */
+	String m_6082_();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game and Forge, not the game: only what the mod calls.
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+}
