@@ -52,6 +52,8 @@ class GuiTest {
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of("blit all_rounder:textures/screens/c_3.png 125 37 176 166"), graphics.drawn);
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertNull(minecraft.f_91080_);
 	}
 
 	@Test
@@ -73,6 +75,8 @@ class GuiTest {
 	void keysRunTheirProceduresOnTheServer() {
 		Level level = player.m_9236_();
 		int before = level.entities.size();
+		AllRounderModKeyMappings.DOWNPREES.m_7249_(true);
+		// Held down, the key does not fire again.
 		AllRounderModKeyMappings.DOWNPREES.m_7249_(true);
 		assertEquals(3, level.entities.stream().skip(before).filter(LargeFireball.class::isInstance).count());
 		AllRounderModKeyMappings.I.m_7249_(true);

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 
 import net.mcreator.allrounder.enchantment.ToastingEnchantment;
@@ -27,11 +29,11 @@ class LoadingTest {
 	@Test
 	void theHostBuildsTheModAndFillsItsRegisters() {
 		assertInstanceOf(AllRounderMod.class, Host.start().mod);
-		assertEquals(5, ForgeRegistries.MOB_EFFECTS.getValues().size());
-		assertEquals(4, ForgeRegistries.POTIONS.getValues().size());
-		assertEquals(9, ForgeRegistries.PAINTING_VARIANTS.getValues().size());
-		assertEquals(6, ForgeRegistries.SOUND_EVENTS.getValues().size());
-		assertEquals(2, ForgeRegistries.PARTICLE_TYPES.getValues().size());
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		Host.start().printRegistryCounts(new PrintStream(printed, true));
+		assertEquals(List.of("minecraft:block: 133", "forge:fluid_type: 4", "minecraft:fluid: 8", "minecraft:item: 497", "minecraft:mob_effect: 5", "minecraft:sound_event: 6",
+				"minecraft:potion: 4", "minecraft:enchantment: 1", "minecraft:entity_type: 95", "minecraft:particle_type: 2", "minecraft:menu: 42", "minecraft:painting_variant: 9",
+				"minecraft:point_of_interest_type: 2", "minecraft:villager_profession: 2", "minecraft:creative_mode_tab: 4"), printed.toString().lines().toList());
 		assertSame(AllRounderModEnchantments.TOASTING.get(), ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("all_rounder", "toasting")));
 	}
 
