@@ -72,7 +72,7 @@ public final class Host {
 	public final BlockColors blockColors = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();
 
-	private Host(String modId, Class<?> modClass, List<Class<?>> subscribers) throws ReflectiveOperationException {
+	private Host(String modId, Class<?> modClass, List<Class<?>> subscribers, Path root) throws IOException, ReflectiveOperationException {
 		this.modId = modId;
 		new FMLJavaModLoadingContext(modBus);
 		this.mod = modClass.getConstructor().newInstance();
@@ -104,7 +104,19 @@ public final class Host {
 			VillagerTrades.TRADES.put(profession, trades);
 		}
 		// The world: a server with its overworld and the player there; the client with its player.
-		ServerPlayer player = new ServerPlayer(new ServerLevel(new MinecraftServer(), ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"))));
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = new ServerPlayer(new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"))));
+		// The mod's own dimensions, from its data: data/<namespace>/dimension/<name>.json
+		Path data = root.resolve("data");
+		if (Files.isDirectory(data)) {
+			try (Stream<Path> files = Files.walk(data)) {
+				for (Path file : files.filter(file -> file.getParent().getFileName().toString().equals("dimension") && file.toString().endsWith(".json")).toList()) {
+					String name = file.getFileName().toString();
+					ResourceLocation dimension = new ResourceLocation(data.relativize(file).getName(0).toString(), name.substring(0, name.length() - 5));
+					new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, dimension));
+				}
+			}
+		}
 		SimpleChannel.clientPlayerOnServer = () -> player;
 		Minecraft minecraft = new Minecraft();
 		minecraft.f_91074_ = new LocalPlayer(minecraft, new ClientLevel());
@@ -148,7 +160,7 @@ public final class Host {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class beside " + descriptor);
-		return new Host(modId, modClass, subscribers);
+		return new Host(modId, modClass, subscribers, root);
 	}
 
 	/** How many entries of this mod each registry holds, in loading order. */

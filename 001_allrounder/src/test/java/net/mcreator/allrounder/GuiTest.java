@@ -14,6 +14,7 @@ import net.mcreator.allrounder.client.gui.Npc6Screen;
 import net.mcreator.allrounder.client.gui.PsScreen;
 import net.mcreator.allrounder.init.AllRounderModItems;
 import net.mcreator.allrounder.init.AllRounderModKeyMappings;
+import net.mcreator.allrounder.network.PlanetmenuButtonMessage;
 import net.mcreator.allrounder.network.Waf2ButtonMessage;
 import net.mcreator.allrounder.procedures.OpenC3Procedure;
 import net.mcreator.allrounder.procedures.OpenNpc5Procedure;
@@ -81,6 +82,13 @@ class GuiTest {
 		assertEquals(3, level.entities.stream().skip(before).filter(LargeFireball.class::isInstance).count());
 		AllRounderModKeyMappings.I.m_7249_(true);
 		assertTrue(player.f_8924_.m_129892_().performed.contains("clear"));
+		assertEquals("all_rounder:jard", player.m_9236_().m_46472_().m_135782_().toString());
+	}
+
+	@Test
+	void theMoonButtonSendsThePlayerToTheMoon() {
+		AllRounderMod.PACKET_HANDLER.sendToServer(new PlanetmenuButtonMessage(0, 0, 0, 0));
+		assertEquals("all_rounder:moon", player.m_9236_().m_46472_().m_135782_().toString());
 	}
 
 	@Test

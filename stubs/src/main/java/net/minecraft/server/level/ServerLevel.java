@@ -6,7 +6,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	private MinecraftServer server;
+	private final MinecraftServer server;
 
 	/** A level of the server, in its dimension. */
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -25,9 +25,5 @@ public class ServerLevel extends Level {
 	/** getServer */
 	public MinecraftServer m_7654_() {
 		return server;
-	}
-
-	public ServerLevel() {
-		super(false);
 	}
 }
