@@ -7,9 +7,4 @@ public class DamageSource {
 	public DamageSource(String msgId) {
 		this.msgId = msgId;
 	}
-
-	/** getMsgId */
-	public String m_19385_() {
-		return msgId;
-	}
 }

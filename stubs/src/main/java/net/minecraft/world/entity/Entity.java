@@ -16,11 +16,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	/** getType */
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	/** level */
 	public Level m_9236_() {
 		return level;

@@ -26,19 +26,9 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	/** getMaxStackSize */
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	/** getMaxDamage */
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	/** getRarity of a stack */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public static class Properties {

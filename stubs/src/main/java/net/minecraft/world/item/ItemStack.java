@@ -43,11 +43,6 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
-	/** grow */
-	public void m_41769_(int amount) {
-		this.count += amount;
-	}
-
 	/** copy */
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);

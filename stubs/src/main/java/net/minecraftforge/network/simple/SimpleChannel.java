@@ -42,8 +42,4 @@ public class SimpleChannel {
 		NetworkEvent.Context context = new NetworkEvent.Context(clientPlayerOnServer.get());
 		registration.handler().accept(received, () -> context);
 	}
-
-	public boolean isRegistered(Class<?> messageType) {
-		return messages.containsKey(messageType);
-	}
 }

@@ -23,11 +23,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(List.of());
 	}
 
-	/** getItems */
-	public ItemStack[] m_43908_() {
-		return stacks.toArray(new ItemStack[0]);
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)

@@ -15,32 +15,12 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	/** getRarity */
-	public Enchantment.Rarity m_44699_() {
-		return rarity;
-	}
-
 	/** getDamageProtection */
 	public int m_7205_(int level, DamageSource source) {
 		return 0;
 	}
 
-	public EquipmentSlot[] slots() {
-		return slots;
-	}
-
 	public enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) {
-			this.weight = weight;
-		}
-
-		/** getWeight */
-		public int m_44716_() {
-			return weight;
-		}
+		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 }

@@ -19,7 +19,6 @@ public abstract class BlockBehaviour {
 		public float destroyTime;
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
-		public int lightEmission;
 		public float friction = 0.6F;
 		public boolean hasCollision = true;
 

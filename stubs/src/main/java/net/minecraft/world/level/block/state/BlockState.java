@@ -15,11 +15,6 @@ public class BlockState {
 		this.owner = owner;
 	}
 
-	/** getBlock */
-	public Block m_60734_() {
-		return owner;
-	}
-
 	/** getValue: a property the state lacks is an error, as in the game */
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
