@@ -106,7 +106,7 @@ public final class Host {
 		// The world: a server with its overworld and the player there; the client with its player.
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"))));
-		// The mod's own dimensions, from its data: data/<namespace>/dimension/<name>.json
+		// The mod's own dimensions, from its pack's data: data/<namespace>/dimension/<name>.json
 		Path data = root.resolve("data");
 		if (Files.isDirectory(data)) {
 			try (Stream<Path> files = Files.walk(data)) {
@@ -143,6 +143,9 @@ public final class Host {
 			modId = new Toml().read(in).getString("mods[0].modId");
 		}
 		Path root = Paths.get(descriptor.toURI()).getParent().getParent();
+		// As in the game, the mod's files are a resource pack, which needs pack.mcmeta beside META-INF/.
+		if (!Files.isRegularFile(root.resolve("pack.mcmeta")))
+			throw new IllegalStateException("No pack.mcmeta beside " + root.resolve("META-INF") + ": the mod's resources are not a pack, so it is not loaded");
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		List<String> names;

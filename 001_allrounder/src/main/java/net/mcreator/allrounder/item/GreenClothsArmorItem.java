@@ -1,5 +1,7 @@
 package net.mcreator.allrounder.item;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -16,12 +18,28 @@ public abstract class GreenClothsArmorItem extends ArmorItem {
 				return new int[]{2, 6, 5, 2}[type.ordinal()];
 			}
 
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
 			public Ingredient m_6230_() {
 				return Ingredient.m_151265_();
 			}
 
 			public String m_6082_() {
 				return "green_cloths_armor";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
 			}
 		}, type, properties);
 	}
