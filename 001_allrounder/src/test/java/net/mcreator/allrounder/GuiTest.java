@@ -26,6 +26,7 @@ import net.mcreator.allrounder.world.inventory.PsMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.item.ItemStack;
@@ -81,7 +82,9 @@ class GuiTest {
 		AllRounderModKeyMappings.DOWNPREES.m_7249_(true);
 		assertEquals(3, level.entities.stream().skip(before).filter(LargeFireball.class::isInstance).count());
 		AllRounderModKeyMappings.I.m_7249_(true);
-		assertTrue(player.f_8924_.m_129892_().performed.contains("clear"));
+		Commands commands = player.f_8924_.m_129892_();
+		// Clear with no target clears the source's player, so the command runs as the player.
+		assertSame(player, commands.sources.get(commands.performed.indexOf("clear")).entity());
 		assertEquals("all_rounder:jard", player.m_9236_().m_46472_().m_135782_().toString());
 	}
 

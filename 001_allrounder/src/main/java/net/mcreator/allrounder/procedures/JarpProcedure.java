@@ -39,7 +39,7 @@ public class JarpProcedure {
 			return;
 		// The command is run from the given position with permission level 4 and empty names.
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("clear"));
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(), ("clear"));
 		if (world instanceof ServerLevel _level)
 			_level.m_8615_(1L);
 		if (world instanceof ServerLevel _level) {
@@ -68,7 +68,7 @@ public class JarpProcedure {
 			_player.m_143403_(GameType.SURVIVAL);
 		// A missing recipe is simply skipped through ifPresent.
 		if (entity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8924_.m_129894_().m_44043_(new ResourceLocation("minecraft:eye_of_ender")).ifPresent(_rec -> _serverPlayer.m_7279_(Collections.singleton(_rec)));
+			_serverPlayer.f_8924_.m_129894_().m_44043_(new ResourceLocation("minecraft:ender_eye")).ifPresent(_rec -> _serverPlayer.m_7279_(Collections.singleton(_rec)));
 		if (entity instanceof ServerPlayer _player) {
 			if (!_player.m_9236_().m_5776_()) {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("all_rounder:jard"));

@@ -88,7 +88,7 @@ public class JasonjarpProcedure {
 			_player.m_9158_(_player.m_9236_().m_46472_(), BlockPos.m_274561_(x, y, z), _player.m_146908_(), true, false);
 		// Nothing happens when no recipe has this id.
 		if (entity instanceof ServerPlayer _player)
-			_player.f_8924_.m_129894_().m_44043_(new ResourceLocation("minecraft:wood_pickaxe"))
+			_player.f_8924_.m_129894_().m_44043_(new ResourceLocation("minecraft:wooden_pickaxe"))
 					.ifPresent(recipe -> _player.m_7279_(Collections.singleton(recipe)));
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = EntityType.f_20564_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
