@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class VistalyPickaxeItem extends PickaxeItem {
 	public VistalyPickaxeItem() {
@@ -35,7 +34,7 @@ public class VistalyPickaxeItem extends PickaxeItem {
 
 			// VISTALITY is looked up on each call, so it must already be registered.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AllRounderModItems.VISTALITY.get()));
+				return Ingredient.m_43927_(new ItemStack(AllRounderModItems.VISTALITY.get()));
 			}
 		}, 1, 8f, new Item.Properties());
 	}

@@ -44,14 +44,14 @@ public class JarpProcedure {
 			_level.m_8615_(1L);
 		if (world instanceof ServerLevel _level) {
 			// The bolt is placed at the centre of the block that contains the given position.
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 			entityToSpawn.m_20874_(true);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
 			// The spawn can return null, so the rotation calls are guarded.
-			Entity entityToSpawn = ((EntityType<?>) AllRounderModEntities.TIMUS.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = AllRounderModEntities.TIMUS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_146922_(5);
 				entityToSpawn.m_5618_(5);
@@ -63,7 +63,7 @@ public class JarpProcedure {
 			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), Blocks.f_50056_.m_49966_());
 		// The orb is built with a value of -100.
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) -100));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, -100));
 		if ((entity instanceof ServerPlayer _player))
 			_player.m_143403_(GameType.SURVIVAL);
 		// A missing recipe is simply skipped through ifPresent.

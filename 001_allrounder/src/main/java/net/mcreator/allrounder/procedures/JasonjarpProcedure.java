@@ -9,7 +9,6 @@ import net.mcreator.allrounder.init.AllRounderModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -20,7 +19,6 @@ import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractHurtingProjectile;
 import net.minecraft.world.entity.projectile.DragonFireball;
 import net.minecraft.world.entity.projectile.LlamaSpit;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -52,7 +50,7 @@ public class JasonjarpProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8615_(1L);
 		// The last three arguments, 0, 1, 0, go to the particle along with the position.
-		world.m_7106_((SimpleParticleType) (AllRounderModParticleTypes.MAXWELL.get()), x, y, z, 0, 1, 0);
+		world.m_7106_(AllRounderModParticleTypes.MAXWELL.get(), x, y, z, 0, 1, 0);
 		if (world instanceof ServerLevel _level) {
 			// The spawn call may return null; then only the random yaw is skipped. The float times
 			// 360 gives the angle, for example 0.25 gives 90 degrees.
@@ -62,7 +60,7 @@ public class JasonjarpProcedure {
 		}
 		// A single orb worth 100.
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 100));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 100));
 		if (world instanceof Level _level) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			// Short-circuit: the second bone meal call runs only when the first returns false.
@@ -100,10 +98,10 @@ public class JasonjarpProcedure {
 			if (entityToSpawn != null) {
 				// This one spawn gets a fixed 5 for all four rotation setters instead of a random
 				// yaw.
-				entityToSpawn.m_146922_((float) (5));
-				entityToSpawn.m_5618_((float) (5));
-				entityToSpawn.m_5616_((float) (5));
-				entityToSpawn.m_146926_((float) (5));
+				entityToSpawn.m_146922_(5);
+				entityToSpawn.m_5618_(5);
+				entityToSpawn.m_5616_(5);
+				entityToSpawn.m_146926_(5);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
@@ -184,9 +182,9 @@ public class JasonjarpProcedure {
 					// is returned.
 					public Projectile getFireball(Level level, double power, double power2, double power3) {
 						DragonFireball entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
-						((AbstractHurtingProjectile) entityToSpawn).f_36813_ = power;
-						((AbstractHurtingProjectile) entityToSpawn).f_36814_ = power2;
-						((AbstractHurtingProjectile) entityToSpawn).f_36815_ = power3;
+						entityToSpawn.f_36813_ = power;
+						entityToSpawn.f_36814_ = power2;
+						entityToSpawn.f_36815_ = power3;
 						return entityToSpawn;
 					}
 				}.getFireball(projectileLevel, 10, 10, 10);
@@ -205,9 +203,9 @@ public class JasonjarpProcedure {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getFireball(Level level, double power, double power2, double power3) {
 						SmallFireball entityToSpawn = new SmallFireball(EntityType.f_20527_, level);
-						((AbstractHurtingProjectile) entityToSpawn).f_36813_ = power;
-						((AbstractHurtingProjectile) entityToSpawn).f_36814_ = power2;
-						((AbstractHurtingProjectile) entityToSpawn).f_36815_ = power3;
+						entityToSpawn.f_36813_ = power;
+						entityToSpawn.f_36814_ = power2;
+						entityToSpawn.f_36815_ = power3;
 						return entityToSpawn;
 					}
 				}.getFireball(projectileLevel, 100, 100, 100);

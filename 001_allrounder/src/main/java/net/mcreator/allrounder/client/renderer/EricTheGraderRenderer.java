@@ -12,9 +12,9 @@ import net.minecraft.resources.ResourceLocation;
 public class EricTheGraderRenderer extends HumanoidMobRenderer<EricTheGraderEntity, HumanoidModel<EricTheGraderEntity>> {
 	public EricTheGraderRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		// The raw RenderLayer cast compiles through an unchecked conversion. The layer's generic
+		// The raw HumanoidArmorLayer compiles through an unchecked conversion. The layer's generic
 		// types are therefore never checked against this renderer's model.
-		m_115326_((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 

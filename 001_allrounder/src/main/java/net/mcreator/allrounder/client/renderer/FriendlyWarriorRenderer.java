@@ -14,9 +14,9 @@ public class FriendlyWarriorRenderer extends HumanoidMobRenderer<FriendlyWarrior
 		// The same 0.5f shadow radius is used as in the other renderers, regardless of the mob's
 		// size.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		// The raw RenderLayer cast bypasses generic checks, so the layer is accepted whatever
+		// The raw HumanoidArmorLayer bypasses generic checks, so the layer is accepted whatever
 		// model types it carries.
-		m_115326_((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 

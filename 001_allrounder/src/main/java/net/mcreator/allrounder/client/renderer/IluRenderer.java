@@ -12,9 +12,9 @@ import net.minecraft.resources.ResourceLocation;
 public class IluRenderer extends HumanoidMobRenderer<IluEntity, HumanoidModel<IluEntity>> {
 	public IluRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		// The raw RenderLayer cast compiles only through an unchecked conversion, so generic
+		// The raw HumanoidArmorLayer compiles only through an unchecked conversion, so generic
 		// mismatches are not caught at compile time.
-		m_115326_((RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
