@@ -14,9 +14,7 @@ import net.mcreator.allrounder.init.AllRounderModEntities;
 import net.mcreator.allrounder.init.AllRounderModFluids;
 import net.mcreator.allrounder.init.AllRounderModItems;
 import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -29,7 +27,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.DispenserBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
@@ -92,7 +89,7 @@ class ItemsTest {
 	@Test
 	void theDispenserUsesUpOneToast() {
 		Item toast = AllRounderModItems.TOAST.get();
-		BlockSource source = new BlockSource(null, new BlockPos(1, 2, 3), new DispenserBlock(BlockBehaviour.Properties.m_284310_()).m_49966_().m_61124_(DispenserBlock.f_52659_, Direction.UP));
+		BlockSource source = new BlockSource();
 		ItemStack stack = new ItemStack(toast, 2);
 		ItemStack left = DispenserBlock.f_52661_.get(toast).m_6115_(source, stack);
 		assertEquals(1, left.m_41613_());

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Block extends BlockBehaviour implements ItemLike {
 	/** Filled by each BlockItem: the item that places a block. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final BlockState defaultState = new BlockState(this);
+	private final BlockState defaultState = new BlockState();
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);

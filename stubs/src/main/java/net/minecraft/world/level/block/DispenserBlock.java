@@ -8,11 +8,8 @@ import net.minecraft.core.dispenser.DispenseItemBehavior;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public class DispenserBlock extends Block {
-	/** FACING */
-	public static final DirectionProperty f_52659_ = new DirectionProperty("facing");
 	/** DISPENSER_REGISTRY: the behaviour for each item */
 	public static final Map<Item, DispenseItemBehavior> f_52661_ = new HashMap<>();
 
