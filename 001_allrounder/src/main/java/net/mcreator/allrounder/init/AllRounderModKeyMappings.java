@@ -11,17 +11,18 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client only and on the mod bus, because RegisterKeyMappingsEvent is posted there.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class AllRounderModKeyMappings {
-	public static final KeyMapping MENU_OPEN = new KeyMapping("key.all_rounder.menu_open", 78, "key.categories.inventory");
+	public static final KeyMapping MENU_OPEN = new KeyMapping("key.all_rounder.menu_open", GLFW.GLFW_KEY_N, "key.categories.inventory");
 	// Acts only on the press edge. isDownOld holds the previous state, so holding the key fires
 	// once rather than on every call. The message goes to the server, and pressAction also runs
 	// locally with the same (0, 0).
-	public static final KeyMapping DOWNPREES = new KeyMapping("key.all_rounder.downprees", 76, "key.categories.misc") {
+	public static final KeyMapping DOWNPREES = new KeyMapping("key.all_rounder.downprees", GLFW.GLFW_KEY_L, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -35,8 +36,8 @@ public class AllRounderModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping O = new KeyMapping("key.all_rounder.o", 79, "key.categories.misc");
-	public static final KeyMapping I = new KeyMapping("key.all_rounder.i", 73, "key.categories.misc") {
+	public static final KeyMapping O = new KeyMapping("key.all_rounder.o", GLFW.GLFW_KEY_O, "key.categories.misc");
+	public static final KeyMapping I = new KeyMapping("key.all_rounder.i", GLFW.GLFW_KEY_I, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -50,7 +51,7 @@ public class AllRounderModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping M = new KeyMapping("key.all_rounder.m", 77, "key.categories.misc") {
+	public static final KeyMapping M = new KeyMapping("key.all_rounder.m", GLFW.GLFW_KEY_M, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Credits screen for C1Menu. Position and player are copied from the menu once and used as the
@@ -64,8 +65,8 @@ public class C1Screen extends AbstractContainerScreen<C1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// GLFW Escape (256) is consumed here and never reaches the parent.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the parent.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Second credits screen, built the same way as C1Screen but on C2Menu's shared guistate.
@@ -64,8 +65,8 @@ public class C2Screen extends AbstractContainerScreen<C2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) closes and returns true. Any other key falls through to the parent.
-		if (key == 256) {
+		// Escape closes and returns true. Any other key falls through to the parent.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

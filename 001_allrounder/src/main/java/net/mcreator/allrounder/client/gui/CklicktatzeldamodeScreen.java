@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for CklicktatzeldamodeMenu, with one button that sends id 0 with the menu's position.
@@ -61,8 +62,8 @@ public class CklicktatzeldamodeScreen extends AbstractContainerScreen<Cklicktatz
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW Escape. True stops the parent handling it.
-		if (key == 256) {
+		// True stops the parent handling Escape.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

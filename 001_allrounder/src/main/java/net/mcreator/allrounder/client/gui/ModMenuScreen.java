@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen with one text box and two checkboxes over a fixed background. Each widget is also stored
@@ -67,9 +68,9 @@ public class ModMenuScreen extends AbstractContainerScreen<ModMenuMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// This is checked before the focus test, so key 256 is handled and consumed even while the
+		// This is checked before the focus test, so Escape is handled and consumed even while the
 		// text box has focus.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

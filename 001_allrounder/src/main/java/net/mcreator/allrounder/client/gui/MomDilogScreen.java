@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Dialogue screen with only the background and seven fixed text lines. It adds no widgets.
@@ -57,8 +58,8 @@ public class MomDilogScreen extends AbstractContainerScreen<MomDilogMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here. Every other key falls through to super.
-		if (key == 256) {
+		// Escape is consumed here. Every other key falls through to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

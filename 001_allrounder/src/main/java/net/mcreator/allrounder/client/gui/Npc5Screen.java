@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for Npc5Menu. Position and player are copied from the menu here, so the menu must have
@@ -72,8 +73,7 @@ public class Npc5Screen extends AbstractContainerScreen<Npc5Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps Escape from reaching the superclass handler.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

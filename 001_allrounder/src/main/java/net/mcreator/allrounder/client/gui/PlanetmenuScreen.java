@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for PlanetmenuMenu with six buttons in a two-column grid.
@@ -70,8 +71,7 @@ public class PlanetmenuScreen extends AbstractContainerScreen<PlanetmenuMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true here keeps Escape from going on to the superclass handler.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
